@@ -9,5 +9,6 @@ public class AdManager {
 	}
 
 	public void init(String appId, String appKey, boolean testMode) {
+		net.youmi.android.spot.SpotManager.loaded = false;
 	}
 }

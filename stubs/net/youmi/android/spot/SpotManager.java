@@ -4,14 +4,21 @@ package net.youmi.android.spot;
 import android.content.Context;
 
 public class SpotManager {
+	public static boolean loaded;
+
 	public static SpotManager getInstance(Context context) {
 		return new SpotManager();
 	}
 
 	public void loadSpotAds() {
+		loaded = true;
 	}
 
 	public void showSpotAds(Context context, SpotDialogLinstener listener) {
-		listener.onShowSuccess();
+		if (loaded) {
+			listener.onShowSuccess();
+		} else {
+			listener.onShowFailed();
+		}
 	}
 }

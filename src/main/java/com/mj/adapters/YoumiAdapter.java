@@ -14,7 +14,7 @@ import net.youmi.android.banner.AdViewLinstener;
 public class YoumiAdapter extends CustomizedAdapter implements AdViewLinstener {
 
 	private static boolean isInit;
-	private static AdView adView;
+	private AdView adView;
 
 	public YoumiAdapter(Object mjLayout, Object ration) {
 		super(mjLayout, ration);

@@ -20,10 +20,10 @@ public class IYouMiAdapter extends IAdapter implements SpotDialogLinstener {
 	 * listener, so the show result reaches the logging callbacks below.
 	 */
 	public void handle(Context context, String appId, String appKey) {
-		// 插屏预加载
-		SpotManager.getInstance(context).loadSpotAds();
 		// 有米初始化
 		net.youmi.android.AdManager.getInstance(context).init(appId, appKey, false);
+		// 插屏预加载
+		SpotManager.getInstance(context).loadSpotAds();
 		// 显示普通插屏广告
 		SpotManager.getInstance(context).showSpotAds(context, this);
 	}
