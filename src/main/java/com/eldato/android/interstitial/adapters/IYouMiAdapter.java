@@ -11,8 +11,8 @@ import net.youmi.android.spot.SpotManager;
 
 public class IYouMiAdapter extends IAdapter implements SpotDialogLinstener {
 
-	public IYouMiAdapter(Object EldaToInterstitial, Object pull) {
-		super(EldaToInterstitial, pull);
+	public IYouMiAdapter(Object eldaToInterstitial, Object pull) {
+		super(eldaToInterstitial, pull);
 	}
 
 	/**
@@ -21,7 +21,7 @@ public class IYouMiAdapter extends IAdapter implements SpotDialogLinstener {
 	 */
 	public void handle(Context context, String appId, String appKey) {
 		// 有米初始化
-		net.youmi.android.AdManager.getInstance(context).init(appId, appKey, false);
+		AdManager.getInstance(context).init(appId, appKey, false);
 		// 插屏预加载
 		SpotManager.getInstance(context).loadSpotAds();
 		// 显示普通插屏广告

@@ -4,7 +4,7 @@ import android.util.Log;
 
 public abstract class IAdapter {
 
-	public IAdapter(Object EldaToInterstitial, Object pull) {
+	public IAdapter(Object eldaToInterstitial, Object pull) {
 	}
 
 	protected void logAdOnClick() {
