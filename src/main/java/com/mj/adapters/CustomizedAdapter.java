@@ -20,7 +20,7 @@ public abstract class CustomizedAdapter {
 		Log.i("CustomizedAdapter", "display failed");
 	}
 
-	protected void logDisplayAdSucceess() {
+	protected void logDisplayAdSuccess() {
 		Log.i("CustomizedAdapter", "display success");
 	}
 }

@@ -33,17 +33,17 @@ public class YoumiAdapter extends CustomizedAdapter implements AdViewLinstener {
 	}
 
 	@Override
-	public void onFailedToReceivedAd(AdView arg0) {
+	public void onFailedToReceivedAd(AdView view) {
 		logDisplayAdFailed();
 	}
 
 	@Override
-	public void onReceivedAd(AdView arg0) {
-		logDisplayAdSucceess();
+	public void onReceivedAd(AdView view) {
+		logDisplayAdSuccess();
 	}
 
 	@Override
-	public void onSwitchedAd(AdView arg0) {
+	public void onSwitchedAd(AdView view) {
 
 	}
 }
